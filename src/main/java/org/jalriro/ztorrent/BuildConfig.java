@@ -1,0 +1,10 @@
+package org.jalriro.ztorrent;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jalriro.inc.ztorrent";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "1.0.5";
+  public static final boolean SESSION_LOGGING = false;
+}
