@@ -81,6 +81,14 @@ public class FragmentDetailTorrentBindingImpl extends FragmentDetailTorrentBindi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Always reports success, even for unknown variable ids, since the layout declares no
+        // variables.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * Forwarded to the appbar so its LiveData observers follow the same lifecycle as this binding.
      */

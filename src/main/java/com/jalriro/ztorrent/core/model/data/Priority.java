@@ -1,0 +1,4 @@
+package com.jalriro.ztorrent.core.model.data;
+
+/** Download priority of a file. */
+public enum Priority { IGNORE, NORMAL }

@@ -1,0 +1,55 @@
+package org.jalriro.ztorrent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.jalriro.ztorrent.R;
+
+/**
+ * Binding for fragment_feed_items; the layout has no views with ids and no variables.
+ */
+public abstract class FragmentFeedItemsBinding extends ViewDataBinding {
+  protected FragmentFeedItemsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFeedItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentFeedItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFeedItemsBinding>inflateInternal(inflater, R.layout.fragment_feed_items, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFeedItemsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentFeedItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFeedItemsBinding>inflateInternal(inflater, R.layout.fragment_feed_items, null, false, component);
+  }
+
+  public static FragmentFeedItemsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFeedItemsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFeedItemsBinding)bind(component, view, R.layout.fragment_feed_items);
+  }
+}
